@@ -1,0 +1,33 @@
+package com.zenrolix.AurumBladeEXNative;
+
+import android.os.Handler;
+import android.os.Message;
+
+class MainHandler extends Handler
+{
+	AurumBladeEXNativeActivity activity;
+	
+	public MainHandler(AurumBladeEXNativeActivity act)
+	{
+		this.activity = act;
+	}
+	
+	@Override
+	public void handleMessage (Message message)
+	{
+	  // 0 shows the title dialog, 1 starts and 2 stops the static gameSession. Any other code is
+	  // ignored.
+	  switch(message.what) 
+	  {
+	  case 0: 
+		  this.activity.showTitleDialog();
+		  break;
+          case 1:
+    	AurumBladeEXNativeActivity.gameSession.start();
+        break;
+          case 2:
+        	AurumBladeEXNativeActivity.gameSession.stop();
+        break;
+        }
+	}
+}

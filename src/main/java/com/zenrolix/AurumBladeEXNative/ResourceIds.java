@@ -1,0 +1,440 @@
+package com.zenrolix.AurumBladeEXNative;
+
+// Public static constant resource identifiers.
+public final class ResourceIds {
+	/**
+	 * Every field is a constant variable, so javac copies its literal into each class that reads
+	 * it. A changed value here takes effect in those classes only after they are recompiled. The
+	 * same property lets these names serve as switch case labels. Fields are listed in name order,
+	 * not value order: HELP_EXP_10 follows HELP_EXP_1, and BGM (2130968602) is listed above HERO_0
+	 * (2130968584).
+	 */
+	public static final int BGM = 2130968602;
+	/**
+	 * END_0 to END_5 take consecutive values, so END_n = END_0 + n for n from 0 to 5. For example,
+	 * END_3 = 2130971178 + 3 = 2130971181.
+	 */
+	public static final int END_0 = 2130971178;
+	public static final int END_1 = 2130971179;
+	public static final int END_2 = 2130971180;
+	public static final int END_3 = 2130971181;
+	public static final int END_4 = 2130971182;
+	public static final int END_5 = 2130971183;
+	/**
+	 * EXIT_GAME and the four GAME_RATE_* ids form one consecutive run in reverse of their listed
+	 * order. The values are GAME_RATE_PLEASE 2130971225, GAME_RATE_NOW 2130971226, GAME_RATE_LATER
+	 * 2130971227, GAME_RATE_DONT_SHOW 2130971228 and EXIT_GAME 2130971229. So GAME_RATE_PLEASE + 4
+	 * = EXIT_GAME.
+	 */
+	public static final int EXIT_GAME = 2130971229;
+	public static final int GAME_RATE_DONT_SHOW = 2130971228;
+	public static final int GAME_RATE_LATER = 2130971227;
+	public static final int GAME_RATE_NOW = 2130971226;
+	public static final int GAME_RATE_PLEASE = 2130971225;
+	/**
+	 * HELP_EXP_0 to HELP_EXP_35 are consecutive, so HELP_EXP_n = 2130968848 + n for n from 0 to
+	 * 35. For example, HELP_EXP_35 = 2130968883. Stepping through them by addition holds only
+	 * while no value in this run is changed, added or removed.
+	 */
+	public static final int HELP_EXP_0 = 2130968848;
+	public static final int HELP_EXP_1 = 2130968849;
+	public static final int HELP_EXP_10 = 2130968858;
+	public static final int HELP_EXP_11 = 2130968859;
+	public static final int HELP_EXP_12 = 2130968860;
+	public static final int HELP_EXP_13 = 2130968861;
+	public static final int HELP_EXP_14 = 2130968862;
+	public static final int HELP_EXP_15 = 2130968863;
+	public static final int HELP_EXP_16 = 2130968864;
+	public static final int HELP_EXP_17 = 2130968865;
+	public static final int HELP_EXP_18 = 2130968866;
+	public static final int HELP_EXP_19 = 2130968867;
+	public static final int HELP_EXP_2 = 2130968850;
+	public static final int HELP_EXP_20 = 2130968868;
+	public static final int HELP_EXP_21 = 2130968869;
+	public static final int HELP_EXP_22 = 2130968870;
+	public static final int HELP_EXP_23 = 2130968871;
+	public static final int HELP_EXP_24 = 2130968872;
+	public static final int HELP_EXP_25 = 2130968873;
+	public static final int HELP_EXP_26 = 2130968874;
+	public static final int HELP_EXP_27 = 2130968875;
+	public static final int HELP_EXP_28 = 2130968876;
+	public static final int HELP_EXP_29 = 2130968877;
+	public static final int HELP_EXP_3 = 2130968851;
+	public static final int HELP_EXP_30 = 2130968878;
+	public static final int HELP_EXP_31 = 2130968879;
+	public static final int HELP_EXP_32 = 2130968880;
+	public static final int HELP_EXP_33 = 2130968881;
+	public static final int HELP_EXP_34 = 2130968882;
+	public static final int HELP_EXP_35 = 2130968883;
+	public static final int HELP_EXP_4 = 2130968852;
+	public static final int HELP_EXP_5 = 2130968853;
+	public static final int HELP_EXP_6 = 2130968854;
+	public static final int HELP_EXP_7 = 2130968855;
+	public static final int HELP_EXP_8 = 2130968856;
+	public static final int HELP_EXP_9 = 2130968857;
+	/**
+	 * HERO_0 to HERO_2 are consecutive, from 2130968584 to 2130968586.
+	 */
+	public static final int HERO_0 = 2130968584;
+	public static final int HERO_1 = 2130968585;
+	public static final int HERO_2 = 2130968586;
+	/**
+	 * ITEM_E_0 to ITEM_E_160 form one unbroken run of 161 ids, with ITEM_E_n = 2130970244 + n. For
+	 * example, ITEM_E_100 = 2130970344. An index of 161 or more lands past ITEM_E_160 on a value
+	 * that no constant here names.
+	 */
+	public static final int ITEM_E_0 = 2130970244;
+	public static final int ITEM_E_1 = 2130970245;
+	public static final int ITEM_E_10 = 2130970254;
+	public static final int ITEM_E_100 = 2130970344;
+	public static final int ITEM_E_101 = 2130970345;
+	public static final int ITEM_E_102 = 2130970346;
+	public static final int ITEM_E_103 = 2130970347;
+	public static final int ITEM_E_104 = 2130970348;
+	public static final int ITEM_E_105 = 2130970349;
+	public static final int ITEM_E_106 = 2130970350;
+	public static final int ITEM_E_107 = 2130970351;
+	public static final int ITEM_E_108 = 2130970352;
+	public static final int ITEM_E_109 = 2130970353;
+	public static final int ITEM_E_11 = 2130970255;
+	public static final int ITEM_E_110 = 2130970354;
+	public static final int ITEM_E_111 = 2130970355;
+	public static final int ITEM_E_112 = 2130970356;
+	public static final int ITEM_E_113 = 2130970357;
+	public static final int ITEM_E_114 = 2130970358;
+	public static final int ITEM_E_115 = 2130970359;
+	public static final int ITEM_E_116 = 2130970360;
+	public static final int ITEM_E_117 = 2130970361;
+	public static final int ITEM_E_118 = 2130970362;
+	public static final int ITEM_E_119 = 2130970363;
+	public static final int ITEM_E_12 = 2130970256;
+	public static final int ITEM_E_120 = 2130970364;
+	public static final int ITEM_E_121 = 2130970365;
+	public static final int ITEM_E_122 = 2130970366;
+	public static final int ITEM_E_123 = 2130970367;
+	public static final int ITEM_E_124 = 2130970368;
+	public static final int ITEM_E_125 = 2130970369;
+	public static final int ITEM_E_126 = 2130970370;
+	public static final int ITEM_E_127 = 2130970371;
+	public static final int ITEM_E_128 = 2130970372;
+	public static final int ITEM_E_129 = 2130970373;
+	public static final int ITEM_E_13 = 2130970257;
+	public static final int ITEM_E_130 = 2130970374;
+	public static final int ITEM_E_131 = 2130970375;
+	public static final int ITEM_E_132 = 2130970376;
+	public static final int ITEM_E_133 = 2130970377;
+	public static final int ITEM_E_134 = 2130970378;
+	public static final int ITEM_E_135 = 2130970379;
+	public static final int ITEM_E_136 = 2130970380;
+	public static final int ITEM_E_137 = 2130970381;
+	public static final int ITEM_E_138 = 2130970382;
+	public static final int ITEM_E_139 = 2130970383;
+	public static final int ITEM_E_14 = 2130970258;
+	public static final int ITEM_E_140 = 2130970384;
+	public static final int ITEM_E_141 = 2130970385;
+	public static final int ITEM_E_142 = 2130970386;
+	public static final int ITEM_E_143 = 2130970387;
+	public static final int ITEM_E_144 = 2130970388;
+	public static final int ITEM_E_145 = 2130970389;
+	public static final int ITEM_E_146 = 2130970390;
+	public static final int ITEM_E_147 = 2130970391;
+	public static final int ITEM_E_148 = 2130970392;
+	public static final int ITEM_E_149 = 2130970393;
+	public static final int ITEM_E_15 = 2130970259;
+	public static final int ITEM_E_150 = 2130970394;
+	public static final int ITEM_E_151 = 2130970395;
+	public static final int ITEM_E_152 = 2130970396;
+	public static final int ITEM_E_153 = 2130970397;
+	public static final int ITEM_E_154 = 2130970398;
+	public static final int ITEM_E_155 = 2130970399;
+	public static final int ITEM_E_156 = 2130970400;
+	public static final int ITEM_E_157 = 2130970401;
+	public static final int ITEM_E_158 = 2130970402;
+	public static final int ITEM_E_159 = 2130970403;
+	public static final int ITEM_E_16 = 2130970260;
+	public static final int ITEM_E_160 = 2130970404;
+	public static final int ITEM_E_17 = 2130970261;
+	public static final int ITEM_E_18 = 2130970262;
+	public static final int ITEM_E_19 = 2130970263;
+	public static final int ITEM_E_2 = 2130970246;
+	public static final int ITEM_E_20 = 2130970264;
+	public static final int ITEM_E_21 = 2130970265;
+	public static final int ITEM_E_22 = 2130970266;
+	public static final int ITEM_E_23 = 2130970267;
+	public static final int ITEM_E_24 = 2130970268;
+	public static final int ITEM_E_25 = 2130970269;
+	public static final int ITEM_E_26 = 2130970270;
+	public static final int ITEM_E_27 = 2130970271;
+	public static final int ITEM_E_28 = 2130970272;
+	public static final int ITEM_E_29 = 2130970273;
+	public static final int ITEM_E_3 = 2130970247;
+	public static final int ITEM_E_30 = 2130970274;
+	public static final int ITEM_E_31 = 2130970275;
+	public static final int ITEM_E_32 = 2130970276;
+	public static final int ITEM_E_33 = 2130970277;
+	public static final int ITEM_E_34 = 2130970278;
+	public static final int ITEM_E_35 = 2130970279;
+	public static final int ITEM_E_36 = 2130970280;
+	public static final int ITEM_E_37 = 2130970281;
+	public static final int ITEM_E_38 = 2130970282;
+	public static final int ITEM_E_39 = 2130970283;
+	public static final int ITEM_E_4 = 2130970248;
+	public static final int ITEM_E_40 = 2130970284;
+	public static final int ITEM_E_41 = 2130970285;
+	public static final int ITEM_E_42 = 2130970286;
+	public static final int ITEM_E_43 = 2130970287;
+	public static final int ITEM_E_44 = 2130970288;
+	public static final int ITEM_E_45 = 2130970289;
+	public static final int ITEM_E_46 = 2130970290;
+	public static final int ITEM_E_47 = 2130970291;
+	public static final int ITEM_E_48 = 2130970292;
+	public static final int ITEM_E_49 = 2130970293;
+	public static final int ITEM_E_5 = 2130970249;
+	public static final int ITEM_E_50 = 2130970294;
+	public static final int ITEM_E_51 = 2130970295;
+	public static final int ITEM_E_52 = 2130970296;
+	public static final int ITEM_E_53 = 2130970297;
+	public static final int ITEM_E_54 = 2130970298;
+	public static final int ITEM_E_55 = 2130970299;
+	public static final int ITEM_E_56 = 2130970300;
+	public static final int ITEM_E_57 = 2130970301;
+	public static final int ITEM_E_58 = 2130970302;
+	public static final int ITEM_E_59 = 2130970303;
+	public static final int ITEM_E_6 = 2130970250;
+	public static final int ITEM_E_60 = 2130970304;
+	public static final int ITEM_E_61 = 2130970305;
+	public static final int ITEM_E_62 = 2130970306;
+	public static final int ITEM_E_63 = 2130970307;
+	public static final int ITEM_E_64 = 2130970308;
+	public static final int ITEM_E_65 = 2130970309;
+	public static final int ITEM_E_66 = 2130970310;
+	public static final int ITEM_E_67 = 2130970311;
+	public static final int ITEM_E_68 = 2130970312;
+	public static final int ITEM_E_69 = 2130970313;
+	public static final int ITEM_E_7 = 2130970251;
+	public static final int ITEM_E_70 = 2130970314;
+	public static final int ITEM_E_71 = 2130970315;
+	public static final int ITEM_E_72 = 2130970316;
+	public static final int ITEM_E_73 = 2130970317;
+	public static final int ITEM_E_74 = 2130970318;
+	public static final int ITEM_E_75 = 2130970319;
+	public static final int ITEM_E_76 = 2130970320;
+	public static final int ITEM_E_77 = 2130970321;
+	public static final int ITEM_E_78 = 2130970322;
+	public static final int ITEM_E_79 = 2130970323;
+	public static final int ITEM_E_8 = 2130970252;
+	public static final int ITEM_E_80 = 2130970324;
+	public static final int ITEM_E_81 = 2130970325;
+	public static final int ITEM_E_82 = 2130970326;
+	public static final int ITEM_E_83 = 2130970327;
+	public static final int ITEM_E_84 = 2130970328;
+	public static final int ITEM_E_85 = 2130970329;
+	public static final int ITEM_E_86 = 2130970330;
+	public static final int ITEM_E_87 = 2130970331;
+	public static final int ITEM_E_88 = 2130970332;
+	public static final int ITEM_E_89 = 2130970333;
+	public static final int ITEM_E_9 = 2130970253;
+	public static final int ITEM_E_90 = 2130970334;
+	public static final int ITEM_E_91 = 2130970335;
+	public static final int ITEM_E_92 = 2130970336;
+	public static final int ITEM_E_93 = 2130970337;
+	public static final int ITEM_E_94 = 2130970338;
+	public static final int ITEM_E_95 = 2130970339;
+	public static final int ITEM_E_96 = 2130970340;
+	public static final int ITEM_E_97 = 2130970341;
+	public static final int ITEM_E_98 = 2130970342;
+	public static final int ITEM_E_99 = 2130970343;
+	/**
+	 * KEY_STR numbers do not map to a fixed offset from KEY_STR_0. KEY_STR_0 and KEY_STR_1 are
+	 * 2130968577 and 2130968578. KEY_STR_10 is 2130968590, 13 above KEY_STR_0, and KEY_STR_100 is
+	 * 108 above it. Addition holds only inside the smaller runs marked below; outside them, take
+	 * each id by its name.
+	 */
+	public static final int KEY_STR_0 = 2130968577;
+	public static final int KEY_STR_1 = 2130968578;
+	/**
+	 * KEY_STR_10 and KEY_STR_11 are consecutive (2130968590, 2130968591).
+	 */
+	public static final int KEY_STR_10 = 2130968590;
+	/**
+	 * KEY_STR_100 to KEY_STR_115 are consecutive, so KEY_STR_n = 2130968685 + (n - 100). This
+	 * gives KEY_STR_115 = 2130968700.
+	 */
+	public static final int KEY_STR_100 = 2130968685;
+	/**
+	 * KEY_STR_1000 to KEY_STR_1154 are consecutive, so KEY_STR_n = 2130969623 + (n - 1000). For
+	 * example, KEY_STR_1154 = 2130969777. KEY_STR_1154 is the highest KEY_STR declared here, so no
+	 * constant exists for a larger n.
+	 */
+	public static final int KEY_STR_1000 = 2130969623;
+	public static final int KEY_STR_1001 = 2130969624;
+	public static final int KEY_STR_1002 = 2130969625;
+	public static final int KEY_STR_1003 = 2130969626;
+	public static final int KEY_STR_1004 = 2130969627;
+	public static final int KEY_STR_1005 = 2130969628;
+	public static final int KEY_STR_1006 = 2130969629;
+	public static final int KEY_STR_1007 = 2130969630;
+	public static final int KEY_STR_1008 = 2130969631;
+	public static final int KEY_STR_1009 = 2130969632;
+	public static final int KEY_STR_101 = 2130968686;
+	public static final int KEY_STR_1010 = 2130969633;
+	public static final int KEY_STR_1011 = 2130969634;
+	public static final int KEY_STR_1012 = 2130969635;
+	public static final int KEY_STR_1013 = 2130969636;
+	public static final int KEY_STR_1014 = 2130969637;
+	public static final int KEY_STR_1015 = 2130969638;
+	public static final int KEY_STR_1016 = 2130969639;
+	public static final int KEY_STR_1017 = 2130969640;
+	public static final int KEY_STR_1018 = 2130969641;
+	public static final int KEY_STR_1019 = 2130969642;
+	public static final int KEY_STR_102 = 2130968687;
+	public static final int KEY_STR_1020 = 2130969643;
+	public static final int KEY_STR_1021 = 2130969644;
+	public static final int KEY_STR_1022 = 2130969645;
+	public static final int KEY_STR_1023 = 2130969646;
+	public static final int KEY_STR_1024 = 2130969647;
+	public static final int KEY_STR_1025 = 2130969648;
+	public static final int KEY_STR_1026 = 2130969649;
+	public static final int KEY_STR_1027 = 2130969650;
+	public static final int KEY_STR_1028 = 2130969651;
+	public static final int KEY_STR_1029 = 2130969652;
+	public static final int KEY_STR_103 = 2130968688;
+	public static final int KEY_STR_1030 = 2130969653;
+	public static final int KEY_STR_1031 = 2130969654;
+	public static final int KEY_STR_1032 = 2130969655;
+	public static final int KEY_STR_1033 = 2130969656;
+	public static final int KEY_STR_1034 = 2130969657;
+	public static final int KEY_STR_1035 = 2130969658;
+	public static final int KEY_STR_1036 = 2130969659;
+	public static final int KEY_STR_1037 = 2130969660;
+	public static final int KEY_STR_1038 = 2130969661;
+	public static final int KEY_STR_1039 = 2130969662;
+	public static final int KEY_STR_104 = 2130968689;
+	public static final int KEY_STR_1040 = 2130969663;
+	public static final int KEY_STR_1041 = 2130969664;
+	public static final int KEY_STR_1042 = 2130969665;
+	public static final int KEY_STR_1043 = 2130969666;
+	public static final int KEY_STR_1044 = 2130969667;
+	public static final int KEY_STR_1045 = 2130969668;
+	public static final int KEY_STR_1046 = 2130969669;
+	public static final int KEY_STR_1047 = 2130969670;
+	public static final int KEY_STR_1048 = 2130969671;
+	public static final int KEY_STR_1049 = 2130969672;
+	public static final int KEY_STR_105 = 2130968690;
+	public static final int KEY_STR_1050 = 2130969673;
+	public static final int KEY_STR_1051 = 2130969674;
+	public static final int KEY_STR_1052 = 2130969675;
+	public static final int KEY_STR_1053 = 2130969676;
+	public static final int KEY_STR_1054 = 2130969677;
+	public static final int KEY_STR_1055 = 2130969678;
+	public static final int KEY_STR_1056 = 2130969679;
+	public static final int KEY_STR_1057 = 2130969680;
+	public static final int KEY_STR_1058 = 2130969681;
+	public static final int KEY_STR_1059 = 2130969682;
+	public static final int KEY_STR_106 = 2130968691;
+	public static final int KEY_STR_1060 = 2130969683;
+	public static final int KEY_STR_1061 = 2130969684;
+	public static final int KEY_STR_1062 = 2130969685;
+	public static final int KEY_STR_1063 = 2130969686;
+	public static final int KEY_STR_1064 = 2130969687;
+	public static final int KEY_STR_1065 = 2130969688;
+	public static final int KEY_STR_1066 = 2130969689;
+	public static final int KEY_STR_1067 = 2130969690;
+	public static final int KEY_STR_1068 = 2130969691;
+	public static final int KEY_STR_1069 = 2130969692;
+	public static final int KEY_STR_107 = 2130968692;
+	public static final int KEY_STR_1070 = 2130969693;
+	public static final int KEY_STR_1071 = 2130969694;
+	public static final int KEY_STR_1072 = 2130969695;
+	public static final int KEY_STR_1073 = 2130969696;
+	public static final int KEY_STR_1074 = 2130969697;
+	public static final int KEY_STR_1075 = 2130969698;
+	public static final int KEY_STR_1076 = 2130969699;
+	public static final int KEY_STR_1077 = 2130969700;
+	public static final int KEY_STR_1078 = 2130969701;
+	public static final int KEY_STR_1079 = 2130969702;
+	public static final int KEY_STR_108 = 2130968693;
+	public static final int KEY_STR_1080 = 2130969703;
+	public static final int KEY_STR_1081 = 2130969704;
+	public static final int KEY_STR_1082 = 2130969705;
+	public static final int KEY_STR_1083 = 2130969706;
+	public static final int KEY_STR_1084 = 2130969707;
+	public static final int KEY_STR_1085 = 2130969708;
+	public static final int KEY_STR_1086 = 2130969709;
+	public static final int KEY_STR_1087 = 2130969710;
+	public static final int KEY_STR_1088 = 2130969711;
+	public static final int KEY_STR_1089 = 2130969712;
+	public static final int KEY_STR_109 = 2130968694;
+	public static final int KEY_STR_1090 = 2130969713;
+	public static final int KEY_STR_1091 = 2130969714;
+	public static final int KEY_STR_1092 = 2130969715;
+	public static final int KEY_STR_1093 = 2130969716;
+	public static final int KEY_STR_1094 = 2130969717;
+	public static final int KEY_STR_1095 = 2130969718;
+	public static final int KEY_STR_1096 = 2130969719;
+	public static final int KEY_STR_1097 = 2130969720;
+	public static final int KEY_STR_1098 = 2130969721;
+	public static final int KEY_STR_1099 = 2130969722;
+	public static final int KEY_STR_11 = 2130968591;
+	public static final int KEY_STR_110 = 2130968695;
+	public static final int KEY_STR_1100 = 2130969723;
+	public static final int KEY_STR_1101 = 2130969724;
+	public static final int KEY_STR_1102 = 2130969725;
+	public static final int KEY_STR_1103 = 2130969726;
+	public static final int KEY_STR_1104 = 2130969727;
+	public static final int KEY_STR_1105 = 2130969728;
+	public static final int KEY_STR_1106 = 2130969729;
+	public static final int KEY_STR_1107 = 2130969730;
+	public static final int KEY_STR_1108 = 2130969731;
+	public static final int KEY_STR_1109 = 2130969732;
+	public static final int KEY_STR_111 = 2130968696;
+	public static final int KEY_STR_1110 = 2130969733;
+	public static final int KEY_STR_1111 = 2130969734;
+	public static final int KEY_STR_1112 = 2130969735;
+	public static final int KEY_STR_1113 = 2130969736;
+	public static final int KEY_STR_1114 = 2130969737;
+	public static final int KEY_STR_1115 = 2130969738;
+	public static final int KEY_STR_1116 = 2130969739;
+	public static final int KEY_STR_1117 = 2130969740;
+	public static final int KEY_STR_1118 = 2130969741;
+	public static final int KEY_STR_1119 = 2130969742;
+	public static final int KEY_STR_112 = 2130968697;
+	public static final int KEY_STR_1120 = 2130969743;
+	public static final int KEY_STR_1121 = 2130969744;
+	public static final int KEY_STR_1122 = 2130969745;
+	public static final int KEY_STR_1123 = 2130969746;
+	public static final int KEY_STR_1124 = 2130969747;
+	public static final int KEY_STR_1125 = 2130969748;
+	public static final int KEY_STR_1126 = 2130969749;
+	public static final int KEY_STR_1127 = 2130969750;
+	public static final int KEY_STR_1128 = 2130969751;
+	public static final int KEY_STR_1129 = 2130969752;
+	public static final int KEY_STR_113 = 2130968698;
+	public static final int KEY_STR_1130 = 2130969753;
+	public static final int KEY_STR_1131 = 2130969754;
+	public static final int KEY_STR_1132 = 2130969755;
+	public static final int KEY_STR_1133 = 2130969756;
+	public static final int KEY_STR_1134 = 2130969757;
+	public static final int KEY_STR_1135 = 2130969758;
+	public static final int KEY_STR_1136 = 2130969759;
+	public static final int KEY_STR_1137 = 2130969760;
+	public static final int KEY_STR_1138 = 2130969761;
+	public static final int KEY_STR_1139 = 2130969762;
+	public static final int KEY_STR_114 = 2130968699;
+	public static final int KEY_STR_1140 = 2130969763;
+	public static final int KEY_STR_1141 = 2130969764;
+	public static final int KEY_STR_1142 = 2130969765;
+	public static final int KEY_STR_1143 = 2130969766;
+	public static final int KEY_STR_1144 = 2130969767;
+	public static final int KEY_STR_1145 = 2130969768;
+	public static final int KEY_STR_1146 = 2130969769;
+	public static final int KEY_STR_1147 = 2130969770;
+	public static final int KEY_STR_1148 = 2130969771;
+	public static final int KEY_STR_1149 = 2130969772;
+	public static final int KEY_STR_115 = 2130968700;
+	public static final int KEY_STR_1150 = 2130969773;
+	public static final int KEY_STR_1151 = 2130969774;
+	public static final int KEY_STR_1152 = 2130969775;
+	public static final int KEY_STR_1153 = 2130969776;
+	public static final int KEY_STR_1154 = 2130969777;
+}
