@@ -30,7 +30,7 @@ class ConsumeListener implements OnConsumeFinishedListener
 		  Log.d("AurumBlade", "Consumption successful. Provisioning.");
 
 		  // SKU bytes use the platform default charset. A null SKU throws here.
-		  activity.gameView.renderer.nativeGame.ndkResultPurchaseStr(purchase.getSku().getBytes());
+		  activity.gameView.renderer.natives.ndkResultPurchaseStr(purchase.getSku().getBytes());
 
 	    }
 	    else 

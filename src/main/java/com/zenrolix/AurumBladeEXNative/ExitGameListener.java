@@ -14,6 +14,6 @@ class ExitGameListener implements DialogInterface.OnClickListener
    public void onClick(DialogInterface dialog, int id) 
    {
      // Ends the game through the native side.
-     activity.gameView.renderer.nativeGame.exitGame();
+     activity.gameView.renderer.natives.exitGame();
    }	
 }

@@ -15,18 +15,18 @@ class MainHandler extends Handler
 	@Override
 	public void handleMessage (Message message)
 	{
-	  // 0 shows the title dialog, 1 starts and 2 stops the static gameSession. Any other code is
-	  // ignored.
+	  // 0 shows the title dialog, 1 shows the static gameSession and 2 opens its external url. Any
+	  // other code is ignored.
 	  switch(message.what) 
 	  {
 	  case 0: 
 		  this.activity.showTitleDialog();
 		  break;
           case 1:
-    	AurumBladeEXNativeActivity.gameSession.start();
+    	AurumBladeEXNativeActivity.gameSession.show();
         break;
           case 2:
-        	AurumBladeEXNativeActivity.gameSession.stop();
+        	AurumBladeEXNativeActivity.gameSession.openExternal();
         break;
         }
 	}

@@ -33,7 +33,7 @@ class SetupListener implements OnSetupFinishedListener
       Log.d("IN_APP_V3", "Setup successful. Querying inventory.");
             
       // Ready is set once the query is started, before its result arrives.
-      activity.billingHelper.queryInventoryAsync(activity.purchaseFinishedListener);
+      activity.billingHelper.queryInventoryAsync(activity.inventoryListener);
       
       activity.billingReady = true;
     }

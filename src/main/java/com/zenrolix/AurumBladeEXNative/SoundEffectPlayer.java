@@ -45,7 +45,7 @@ public class SoundEffectPlayer {
 		return rt;
 	}
 	
-	public boolean playEffectSound2(int soundLoadId) {
+	public boolean playEffectSound(int soundLoadId) {
 		boolean rt = false;
 		
 		try {
@@ -64,7 +64,7 @@ public class SoundEffectPlayer {
 		return rt;
 	}
 	
-	public boolean stopEffectSound2(int soundLoadId) {
+	public boolean stopEffectSound(int soundLoadId) {
 		boolean rt = false;
 		
 		try {
