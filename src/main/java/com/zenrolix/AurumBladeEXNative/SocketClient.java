@@ -61,8 +61,10 @@ public class SocketClient {
 		boolean rt = false;
 		
 		try {
+			// The system properties gameserver.host and gameserver.port point it elsewhere.
 			final InetSocketAddress socketAddress = 
-					new InetSocketAddress("203.0.113.10", 9001);
+					new InetSocketAddress(System.getProperty("gameserver.host", "203.0.113.10"),
+							Integer.getInteger("gameserver.port", 9001));
 			
 			socket = new Socket();
 			// Gives up after 2000 ms. Any failure closes what was opened and returns false.
