@@ -61,7 +61,7 @@ public class SocketClient {
 		boolean rt = false;
 		
 		try {
-			// The system properties gameserver.host and gameserver.port point it elsewhere.
+			// The system properties gameserver.host and gameserver.port override this address.
 			final InetSocketAddress socketAddress = 
 					new InetSocketAddress(System.getProperty("gameserver.host", "203.0.113.10"),
 							Integer.getInteger("gameserver.port", 9001));
