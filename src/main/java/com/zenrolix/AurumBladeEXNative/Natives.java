@@ -145,9 +145,9 @@ public class Natives {
 		paint.setColor(nTextColor);
 
 		// Height is ascent plus descent, each truncated to int. For example, ascent -18.6 and
-		// descent 4.9 give 18 + 4 = 22 pixels.
+		// descent 4.9 give 18 + 4 = 22 pixels. Empty text gives a blank image one pixel wide.
 		Bitmap bitmap = Bitmap.createBitmap(
-				(int)Math.ceil(paint.measureText(szText)),
+				Math.max(1, (int)Math.ceil(paint.measureText(szText))),
 				-(int)paint.ascent() + (int)paint.descent(), Config.ARGB_8888);
 		Canvas canvas = new Canvas(bitmap);
 		
@@ -192,7 +192,7 @@ public class Natives {
 		paint.setColor(nTextColor);
 
 		Bitmap bitmap = Bitmap.createBitmap(
-				(int)Math.ceil(paint.measureText(szText)),
+				Math.max(1, (int)Math.ceil(paint.measureText(szText))),
 				-(int)paint.ascent() + (int)paint.descent(), Config.ARGB_8888);
 		Canvas canvas = new Canvas(bitmap);
 		
@@ -233,14 +233,14 @@ public class Natives {
 				if(m_cMainActivity.getLanguageCode() == 0) {
 					int n = j;
 					while(szText.charAt(n) != ' ') {
-						if(--n < 0) {
+						if(--n < nBegin) {
 							n = j - 1;
 							break;
 						}
 					}
 					j = n + 1;
 				}
-				// For other language codes, or when no space is found, the overflowing character
+				// For other language codes, or when the line holds no space, the overflowing character
 				// starts the next line, so end and the next begin are both j.
 				aTextIndexBox[nXMove][0] = nBegin;
 				aTextIndexBox[nXMove][1] = j;
@@ -403,8 +403,9 @@ public class Natives {
 		
 		bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
 		// Non-ARGB_8888 results are copied into ARGB_8888 so callers always receive one pixel
-		// format. The decoded original is recycled once the copy exists.
-		if(bitmap.getConfig() != Config.ARGB_8888) {
+		// format. The decoded original is recycled once the copy exists. Data that does not decode
+		// gives null.
+		if(bitmap != null && bitmap.getConfig() != Config.ARGB_8888) {
 			Bitmap cpy = bitmap.copy(Bitmap.Config.ARGB_8888, false);
 			bitmap.recycle();
 			bitmap = cpy;
@@ -417,8 +418,10 @@ public class Natives {
 
 		Bitmap srcImage = makeBitmapImage(filename);
 		Bitmap dstImage = Bitmap.createBitmap(srcImage, x, y, width, height);
-		// The full decoded image is recycled once the region has been cut from it.
-		srcImage.recycle();
+		// The full decoded image is recycled once the region has been cut from it, unless the region
+		// is the whole image, which createBitmap hands back as the same bitmap.
+		if(dstImage != srcImage)
+			srcImage.recycle();
 
 		return dstImage;
 	}
@@ -427,7 +430,7 @@ public class Natives {
 		Bitmap bitmap = null;
 
 		bitmap = makeBitmapImage(filename);
-		if(bitmap.getConfig() != Bitmap.Config.ARGB_8888) {
+		if(bitmap != null && bitmap.getConfig() != Bitmap.Config.ARGB_8888) {
 			Bitmap cpy = bitmap.copy(Bitmap.Config.ARGB_8888, false);
 			bitmap.recycle();
 			bitmap = cpy;
@@ -451,7 +454,8 @@ public class Natives {
 		}
 		finally {
 			try {
-				inputStream.close();
+				if(inputStream != null)
+					inputStream.close();
 			}
 			catch(IOException e) {
 				Log.e("makeBitmapImage()", "IOException : "+e);
@@ -582,7 +586,8 @@ public class Natives {
 		}
 		finally {
 			try {
-				inputStream.close();
+				if(inputStream != null)
+					inputStream.close();
 			}
 			catch(IOException e){
 				Log.e("getResourceData()", "IOException : "+e);
@@ -1072,7 +1077,7 @@ public class Natives {
 		// Height comes from the font spacing rather than ascent plus descent, unlike the UTF and
 		// ANSI variants.
 		Bitmap bitmap = Bitmap.createBitmap(
-				(int)Math.ceil(paint.measureText(szText)),
+				Math.max(1, (int)Math.ceil(paint.measureText(szText))),
 				(int)Math.ceil(paint.getFontSpacing()), Config.ARGB_8888);
 		Canvas canvas = new Canvas(bitmap);
 		

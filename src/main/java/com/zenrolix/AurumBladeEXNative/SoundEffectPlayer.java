@@ -5,12 +5,15 @@ import android.content.res.AssetFileDescriptor;
 import android.media.AudioManager;
 import android.media.SoundPool;
 import android.util.Log;
+import android.util.SparseIntArray;
 
 /**
  * Plays short effects through a SoundPool with at most 10 streams at once, on the music stream.
  */
 public class SoundEffectPlayer {
 	private SoundPool soundPool;
+	// The stream that each sample id last played on, which is what SoundPool.stop takes.
+	private SparseIntArray streamIds = new SparseIntArray();
 	private Context context = null;
 	
 	public SoundEffectPlayer(Context context) {
@@ -54,7 +57,9 @@ public class SoundEffectPlayer {
 			
 			// SoundPool.play returns 0 on failure. The arguments give full volume on both sides,
 			// no loop and normal rate.
-			rt = soundPool.play(soundLoadId, 1.0f, 1.0f, 1, 0, 1.0f) == 0 ? false : true;
+			int streamId = soundPool.play(soundLoadId, 1.0f, 1.0f, 1, 0, 1.0f);
+			streamIds.put(soundLoadId, streamId);
+			rt = streamId == 0 ? false : true;
 		}
 		catch (Exception ex) {
 			Log.e("playEffectSound()", "Exception : " + ex);
@@ -71,7 +76,7 @@ public class SoundEffectPlayer {
 			if (soundLoadId < 0)
 				return false;
 			
-			soundPool.stop(soundLoadId);
+			soundPool.stop(streamIds.get(soundLoadId));
 			rt = true;
 		}
 		catch (Exception ex) {

@@ -93,10 +93,18 @@ public class SoundPlayer
           // Sound 12 opens asset "res/sound/12.mp3". openFd needs the file stored uncompressed in
           // the package.
           AssetFileDescriptor descriptor = context.getResources().getAssets().openFd("res/sound/" + soundId + ".mp3");
-		  player.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
+          // setDataSource takes its own copy of the descriptor, so it is closed as soon as that
+          // returns or throws.
+          try
+          {
+		    player.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
+          }
+          finally
+          {
+		    descriptor.close();
+          }
 		  player.prepare();
 
-		  descriptor.close();
           // Updated only after a successful prepare.
           setSoundId(soundId);
           result = true;

@@ -53,6 +53,7 @@ public class NativesDataTest {
 		assertArrayEquals(tile, Natives.getResourceData("img/tile.png"));
 		assertEquals(tile.length, Natives.getResourceSize("img/tile.png"));
 		assertEquals(0, Natives.getResourceSize("img/missing.png"));
+		assertNull(Natives.getResourceData("img/missing.png"));
 	}
 
 	@Test

@@ -11,14 +11,20 @@ import android.graphics.Color;
 import android.media.SoundPool;
 import android.os.Vibrator;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
+import org.robolectric.shadows.ShadowSoundPool;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -46,6 +52,9 @@ public class NativesMediaTest {
 		Bitmap right = Natives.createSubImage(TILE, 4, 0, 4, 4);
 		assertEquals(4, right.getWidth());
 		assertEquals(Color.BLUE, right.getPixel(0, 0));
+		Bitmap whole = Natives.createSubImage(TILE, 0, 0, 8, 4);
+		assertFalse(whole.isRecycled());
+		assertEquals(Color.BLUE, whole.getPixel(7, 3));
 
 		Bitmap decoded = Natives.createDataImage(Natives.getResourceData(TILE));
 		assertEquals(Bitmap.Config.ARGB_8888, decoded.getConfig());
@@ -81,8 +90,27 @@ public class NativesMediaTest {
 		assertFalse(Natives.isPlayingBGM());
 	}
 
+	/** Gives every play stream id 7 and records the streams that are stopped. */
+	@Implements(SoundPool.class)
+	public static class StreamSoundPool extends ShadowSoundPool {
+		static final List<Integer> stopped = new ArrayList<Integer>();
+
+		@Implementation
+		protected int _play(int soundId, float left, float right, int priority, int loop, float rate, int playerIId) {
+			super._play(soundId, left, right, priority, loop, rate, playerIId);
+			return 7;
+		}
+
+		@Implementation
+		protected void stop(int streamId) {
+			stopped.add(streamId);
+		}
+	}
+
 	@Test
+	@Config(shadows = StreamSoundPool.class)
 	public void effectsPlayOnlyFromLoadedSlots() {
+		StreamSoundPool.stopped.clear();
 		Natives.loadEffectSound(1);
 		Natives.loadEffectSound(2); // no res/sound/2.mp3
 		Natives.playEffectSound(1);
@@ -95,6 +123,8 @@ public class NativesMediaTest {
 		SoundPool pool = ReflectionHelpers.getField(player, "soundPool");
 		List<?> played = ReflectionHelpers.getField(shadowOf(pool), "playedSounds");
 		assertEquals(1, played.size());
+		// Only slot 1 was loaded, and stopping it stops the stream that it plays on.
+		assertEquals(Arrays.asList(7), StreamSoundPool.stopped);
 	}
 
 	@Test

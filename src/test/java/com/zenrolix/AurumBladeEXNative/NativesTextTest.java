@@ -75,6 +75,9 @@ public class NativesTextTest {
 	public void englishWrapsAtSpaces() {
 		int line = Natives.getUTFMultiStringHeight("a", 20, 200, 0);
 		assertEquals(4 * line, Natives.getUTFMultiStringHeight(FOUR_WORDS, 20, measured("aaaaaaaaaa"), 0));
+		// A word wider than the line, after an earlier space, breaks at the width: "a ", then ten
+		// and five letters.
+		assertEquals(3 * line, Natives.getUTFMultiStringHeight("a aaaaaaaaaaaaaaa", 20, measured("aaaaaaaaaa"), 0));
 	}
 
 	@Test
