@@ -13,7 +13,6 @@ public class ElapsedTimer {
 	
 	public static long elapsed()
 	{
-		startTime = System.currentTimeMillis() - startTime;
-		return startTime;
+		return System.currentTimeMillis() - startTime;
 	}
 }

@@ -129,22 +129,21 @@ public final  class MainActivity extends Activity
   }
 
   /**
-   * Runs its body only while "notfirst" is unset. The flag is committed before extraction, so a
-   * failed restore is not retried on the next launch. Each archive is tried on its own, and a
-   * failure is only logged.
+   * Runs its body only while "notfirst" is unset. Each archive is tried on its own, and a failure
+   * is logged. An archive that was restored is recorded under its own name and not extracted
+   * again, and "notfirst" is committed only once every archive is restored, so a failed restore
+   * is retried on the next launch.
    */
   private static void RequestWindows(Context context, AssetManager assetManager, String PackageName) throws Exception
   {
 	if (!context.getSharedPreferences("savegame", 0).getBoolean("notfirst", false)) 
 	{
-      context.getSharedPreferences("savegame", 0).edit().putBoolean("notfirst", true).commit();
+	  boolean restored = true;
 	  	
 	  //Start restore files		
 	  String SMDR_LOG_TAG = PackageName + ":savemessages";
 			   
 	  Log.i(SMDR_LOG_TAG, "SmDR: Starting...");
-			   
-      context.getSharedPreferences("savegame", 0).edit().putBoolean("notfirst", true).commit();
 			   
 	  // Lists only the top level of the assets folder.
 	  String[] ListFiles = assetManager.list("");
@@ -156,7 +155,7 @@ public final  class MainActivity extends Activity
 			  
 	  boolean FileExists = ExistsInArray(ListFiles,"logo.png");
 			  
-	  if ( FileExists )
+	  if ( FileExists && !context.getSharedPreferences("savegame", 0).getBoolean("logo.png", false) )
 	  {
 	    try 
 		{
@@ -168,19 +167,21 @@ public final  class MainActivity extends Activity
 		  String startPath = ("/data/data/" + context.getPackageName());
 			  
 		  unZipIt(zipFileName, startPath);
+		  context.getSharedPreferences("savegame", 0).edit().putBoolean("logo.png", true).commit();
 			
 		  Log.i(SMDR_LOG_TAG,"logo.png: Successfully restored");
 		}
 		catch(Exception ex)
 		{
 		  Log.e(SMDR_LOG_TAG,"logo.png: Message: " + ex.getMessage());
+		  restored = false;
 		}
 
 	  }			  
 			   
 	  FileExists = ExistsInArray(ListFiles,"redd.bin");
 			  
-	  if ( FileExists )
+	  if ( FileExists && !context.getSharedPreferences("savegame", 0).getBoolean("redd.bin", false) )
 	  {
 		try 
 		{
@@ -191,19 +192,21 @@ public final  class MainActivity extends Activity
 		  InputStream zipFileName = assetManager.open("redd.bin");
 			  			  
 		  unZipIt(zipFileName, startPath);
+		  context.getSharedPreferences("savegame", 0).edit().putBoolean("redd.bin", true).commit();
 
 		  Log.i(SMDR_LOG_TAG,"redd.bin: Successfully restored");
 		}
 		catch(Exception ex)
 		{
 		  Log.e(SMDR_LOG_TAG,"redd.bin: Message: " + ex.getMessage());
+		  restored = false;
 		}
 
       }			  
 			  		   
       FileExists = ExistsInArray(ListFiles,"red.bin");
 			  
-	  if ( FileExists )
+	  if ( FileExists && !context.getSharedPreferences("savegame", 0).getBoolean("red.bin", false) )
 	  {
 	    //create all data folders
 		try 
@@ -219,16 +222,19 @@ public final  class MainActivity extends Activity
 		  InputStream zipFileName = assetManager.open("red.bin");
 		  
 		  unZipIt(zipFileName, startPath);
+		  context.getSharedPreferences("savegame", 0).edit().putBoolean("red.bin", true).commit();
 			  
 		  Log.i(SMDR_LOG_TAG,"red.bin: Successfully restored");
 		}
 		catch(Exception ex)
 		{
 		  Log.e(SMDR_LOG_TAG,"red.bin: Message: " + ex.getMessage());
+		  restored = false;
 		}
 
 	  }
 			   
+	  context.getSharedPreferences("savegame", 0).edit().putBoolean("notfirst", restored).commit();
 	  Log.i(SMDR_LOG_TAG, "Restoring completed");
 	}
   }
@@ -338,8 +344,8 @@ public final  class MainActivity extends Activity
 
   /**
    * Writes every file entry under outputFolder, overwriting existing files. It throws at four
-   * checkpoints if callCount differs from expectedCallCount. The zip stream is closed only when no
-   * checkpoint fails.
+   * checkpoints if callCount differs from expectedCallCount. The zip stream, and the output file
+   * being written, are closed whether or not a checkpoint or a read or write fails.
    */
   private static void unZipIt(InputStream zipFile, String outputFolder) throws Exception
   {
@@ -347,6 +353,8 @@ public final  class MainActivity extends Activity
     byte[] buffer = new byte[1024];
     zis = new ZipInputStream(zipFile);
     ZipEntry ze;
+    try
+    {
     if (callCount != expectedCallCount) throw new Exception("System error...");
     else
     {
@@ -399,13 +407,18 @@ public final  class MainActivity extends Activity
       	  }
 		  else
      	  {
-          // read returns -1 at the end of the current entry, which ends the copy loop.
-          while ((ret = zis.read(buffer)) > 0) 
+          try
           {
-    	    fos.write(buffer, 0, ret);
+            // read returns -1 at the end of the current entry, which ends the copy loop.
+            while ((ret = zis.read(buffer)) > 0) 
+            {
+      	    fos.write(buffer, 0, ret);
+            }
           }
-     
-          fos.close();   
+          finally
+          {
+            fos.close();
+          }
           ze = zis.getNextEntry();
 		  }
         }
@@ -417,6 +430,11 @@ public final  class MainActivity extends Activity
 		zis.close();
 	  }
       }
+    }
+    }
+    finally
+    {
+      zis.close();
     }
   }
 

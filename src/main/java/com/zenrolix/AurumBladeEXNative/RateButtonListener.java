@@ -1,6 +1,7 @@
 package com.zenrolix.AurumBladeEXNative;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -27,9 +28,14 @@ class RateButtonListener implements View.OnClickListener {
         editor.putBoolean("dontshowagain", true);
         editor.commit();
       }
-      // Throws if no installed app handles market: links; the dialog then stays open.
-      context.startActivity(new Intent(Intent.ACTION_VIEW,
-            Uri.parse("market://details?id=com.zenrolix.StoneOfLifeNative")));
+      // If no installed app handles market: links, the dialog stays open.
+      try {
+        context.startActivity(new Intent(Intent.ACTION_VIEW,
+              Uri.parse("market://details?id=com.zenrolix.StoneOfLifeNative")));
+      }
+      catch (ActivityNotFoundException ex) {
+        return;
+      }
       ratingDialog.dismiss();
     }
 }

@@ -60,6 +60,20 @@ public class FirstLaunchTest {
 		assertFalse(saved.exists());
 	}
 
+	@Test
+	public void aFailedRestoreIsTriedAgainOnTheNextLaunch() throws Exception {
+		// A file where the archive's folder belongs makes the first extraction fail.
+		File folder = new File(Environment.getExternalStorageDirectory(), "Android/data/com.zenrolix.AurumBladeEXNative");
+		folder.getParentFile().mkdirs();
+		assertTrue(folder.createNewFile());
+		launchProcess();
+		assertFalse(new File(folder, "save/slot1.dat").exists());
+
+		assertTrue(folder.delete());
+		launchProcess();
+		assertEquals("slot one\n", new String(Files.readAllBytes(new File(folder, "save/slot1.dat").toPath())));
+	}
+
 	private static SharedPreferences ratingPrefs() {
 		return RuntimeEnvironment.getApplication().getSharedPreferences(
 				"com.zenrolix.StoneOfLifeNative", Context.MODE_PRIVATE);

@@ -90,5 +90,8 @@ public class InputTest {
 		Thread.sleep(40);
 		long elapsed = ElapsedTimer.elapsed();
 		assertTrue(elapsed >= 40 && elapsed < 5000);
+		// A second reading still counts from the same start.
+		long later = ElapsedTimer.elapsed();
+		assertTrue(later >= elapsed && later < 5000);
 	}
 }
