@@ -23,11 +23,11 @@ public class AurumBladeEXNativeActivity extends Activity
 	static final String DEVELOPER_PAYLOAD = "com.zenrolix.AurumBladeEXNative";
 	private static final int PURCHASE_REQUEST = 10001;
 
-	static WebOverlay gameSession;
+	static WebOverlay webOverlay;
 
 	NativeSurfaceView gameView;
 	private MainHandler handler;
-	private String dialogTitle;
+	private String popupText;
 
 	BillingHelper billingHelper;
 	boolean billingReady = false;
@@ -42,7 +42,7 @@ public class AurumBladeEXNativeActivity extends Activity
 
 		MainActivity.onCreate(this);
 
-		gameSession = new WebOverlay(this);
+		webOverlay = new WebOverlay(this);
 		handler = new MainHandler(this);
 
 		gameView = new NativeSurfaceView(this);
@@ -80,15 +80,15 @@ public class AurumBladeEXNativeActivity extends Activity
 		return 0;
 	}
 
-	public void notifyGame(int mode, String url)
+	public void setWebOverlayPage(int mode, String url)
 	{
-		gameSession.setMode(mode);
-		gameSession.setUrl(url);
+		webOverlay.setMode(mode);
+		webOverlay.setUrl(url);
 	}
 
-	public void notifyGameString(String url)
+	public void setBrowserUrl(String url)
 	{
-		gameSession.setExternalUrl(url);
+		webOverlay.setExternalUrl(url);
 	}
 
 	public void postMessage(int what)
@@ -96,15 +96,15 @@ public class AurumBladeEXNativeActivity extends Activity
 		handler.sendEmptyMessage(what);
 	}
 
-	public void setDialogTitle(String text)
+	public void setPopupText(String text)
 	{
-		dialogTitle = text;
+		popupText = text;
 	}
 
-	void showTitleDialog()
+	void showPopup()
 	{
 		new AlertDialog.Builder(this)
-			.setMessage(dialogTitle)
+			.setMessage(popupText)
 			.setPositiveButton(getString(R.string.POPUP_YES), new ExitGameListener(this))
 			.show();
 	}
@@ -117,9 +117,9 @@ public class AurumBladeEXNativeActivity extends Activity
 			.show();
 	}
 
-	boolean isSessionReady()
+	boolean isWebOverlayShowing()
 	{
-		return gameSession.isShowing();
+		return webOverlay.isShowing();
 	}
 
 	@Override
@@ -175,7 +175,7 @@ public class AurumBladeEXNativeActivity extends Activity
 			billingHelper.dispose();
 		billingHelper = null;
 
-		gameSession.clearDirectory(null);
+		webOverlay.clearDirectory(null);
 	}
 
 	/**

@@ -15,18 +15,18 @@ class MainHandler extends Handler
 	@Override
 	public void handleMessage (Message message)
 	{
-	  // 0 shows the title dialog, 1 shows the static gameSession and 2 opens its external url. Any
+	  // 0 shows the popup, 1 shows the static webOverlay and 2 opens its external url. Any
 	  // other code is ignored.
 	  switch(message.what) 
 	  {
 	  case 0: 
-		  this.activity.showTitleDialog();
+		  this.activity.showPopup();
 		  break;
           case 1:
-    	AurumBladeEXNativeActivity.gameSession.show();
+    	AurumBladeEXNativeActivity.webOverlay.show();
         break;
           case 2:
-        	AurumBladeEXNativeActivity.gameSession.openExternal();
+        	AurumBladeEXNativeActivity.webOverlay.openExternal();
         break;
         }
 	}

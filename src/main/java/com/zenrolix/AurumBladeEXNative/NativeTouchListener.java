@@ -15,8 +15,8 @@ class NativeTouchListener implements View.OnTouchListener {
 	
 	@Override
 	public boolean onTouch(View v, MotionEvent event) {
-		// While isSessionReady() is true, events are consumed and never reach the renderer.
-		if (view.activity.isSessionReady())
+		// While isWebOverlayShowing() is true, events are consumed and never reach the renderer.
+		if (view.activity.isWebOverlayShowing())
 			return true;
 		
 		int action = event.getAction();

@@ -663,7 +663,7 @@ public class Natives {
 	 */
 	public static boolean callWebView(final int mode, String szAddress) {
 
-		m_cMainActivity.notifyGame(mode, szAddress);
+		m_cMainActivity.setWebOverlayPage(mode, szAddress);
 		m_cMainActivity.postMessage(1);
 		
 		return true;
@@ -672,7 +672,7 @@ public class Natives {
 	
 	public static boolean callPopup(String szInfo) {
 
-		m_cMainActivity.setDialogTitle(szInfo);
+		m_cMainActivity.setPopupText(szInfo);
 		m_cMainActivity.postMessage(0);
 		
 		return true;
@@ -681,7 +681,7 @@ public class Natives {
 	
 	public static boolean callWebBrowser(String szURL) {
 
-		m_cMainActivity.notifyGameString(szURL);
+		m_cMainActivity.setBrowserUrl(szURL);
 		m_cMainActivity.postMessage(2);
 		
 		return true;

@@ -58,9 +58,9 @@ public class ScreenTest {
 
 		WebViewClient client = shadowOf(webView).getWebViewClient();
 		client.shouldOverrideUrlLoading(webView, "http://localhost/notice");
-		assertTrue(activity.isSessionReady());
+		assertTrue(activity.isWebOverlayShowing());
 		client.shouldOverrideUrlLoading(webView, "http://localhost/event");
-		assertFalse(activity.isSessionReady());
+		assertFalse(activity.isWebOverlayShowing());
 		assertNull(activity.findViewById(R.id.webview));
 		assertBrowserOpened("http://localhost/event");
 		touch();
@@ -76,11 +76,11 @@ public class ScreenTest {
 		client.shouldOverrideUrlLoading(help, "file:///android_asset/help2.html");
 		client.shouldOverrideUrlLoading(help, "file:///android_asset/help3.html");
 		assertEquals("file:///android_asset/help3.html", shadowOf(help).getLastLoadedUrl());
-		assertTrue(activity.isSessionReady());
+		assertTrue(activity.isWebOverlayShowing());
 
 		activity.findViewById(R.id.exit_button).performClick();
 		TestGame.idle();
-		assertFalse(activity.isSessionReady());
+		assertFalse(activity.isWebOverlayShowing());
 		assertNull(activity.findViewById(R.id.help));
 	}
 
