@@ -39,8 +39,8 @@ class OverlayWebViewClient extends WebViewClient {
 		
 		switch (overlay.mode) {
 		case 0:
-			if (overlay.ignoreNextUrl) {
-				overlay.ignoreNextUrl = false;
+			if (overlay.keepNextUrl) {
+				overlay.keepNextUrl = false;
 				toExternalBrowser = false;
 			}
 			break;

@@ -21,7 +21,7 @@ public class WebOverlay {
 	private WebView webView;
 	private String externalUrl;
 	
-	boolean ignoreNextUrl;
+	boolean keepNextUrl;
 	
 	View.OnClickListener closeListener;
 	AurumBladeEXNativeActivity activity;
@@ -91,7 +91,7 @@ public class WebOverlay {
 		url = null;
 		mode = -1;
 		
-		ignoreNextUrl = false;
+		keepNextUrl = false;
 		
 		return true;
 	}
@@ -100,7 +100,7 @@ public class WebOverlay {
 	 * The overlay must be showing. true keeps url and mode through release(); false clears them
 	 * through reset().
 	 */
-	public boolean hide(boolean state) {
+	public boolean hide(boolean keepPage) {
 		
 		((ViewManager)overlayView.getParent()).removeView(overlayView);
 		webView.clearCache(true);
@@ -111,7 +111,7 @@ public class WebOverlay {
 		webView.clearView();
 		webView.destroy();
 		
-		if (state)
+		if (keepPage)
 			release();
 		else reset();
 		
@@ -131,7 +131,7 @@ public class WebOverlay {
 		overlayView = null;
 		webView = null;
 
-		ignoreNextUrl = false;
+		keepNextUrl = false;
 		
 		return true;
 	}
@@ -156,23 +156,23 @@ public class WebOverlay {
 		case 0:
 			overlayView = activity.getLayoutInflater().inflate(R.layout.webview, null);
 			activity.addContentView(overlayView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
-			webView = (WebView)overlayView.findViewById(R.id.webview);
+			webView = overlayView.findViewById(R.id.webview);
 			break;
 		case 1:
 			overlayView = activity.getLayoutInflater().inflate(R.layout.help, null);
 			activity.addContentView(overlayView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
-			webView = (WebView)overlayView.findViewById(R.id.help);
+			webView = overlayView.findViewById(R.id.help);
 			break;
 		}
 
 		webView.setWebViewClient(new OverlayWebViewClient(this));
 		
-		Button exitButton = (Button)overlayView.findViewById(R.id.exit_button);
+		Button exitButton = overlayView.findViewById(R.id.exit_button);
 		exitButton.setOnClickListener(closeListener);
 		
 		if (webView != null && url != null) {
 			// Flags this first load so that, in mode 0, the client keeps it inside the overlay.
-			ignoreNextUrl = true;
+			keepNextUrl = true;
 			webView.loadUrl(url);
 		}
 		
