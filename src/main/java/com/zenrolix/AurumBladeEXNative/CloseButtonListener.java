@@ -11,7 +11,7 @@ class CloseButtonListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View arg0) {
+    public void onClick(View v) {
       // Only closes the dialog; the launch count keeps growing.
       ratingDialog.dismiss();
     }

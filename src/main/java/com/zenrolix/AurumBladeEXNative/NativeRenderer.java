@@ -68,7 +68,7 @@ public class NativeRenderer implements GLSurfaceView.Renderer {
 	}
 	
 	@Override
-	public void onDrawFrame(GL10 arg0) {
+	public void onDrawFrame(GL10 gl) {
 		frameStart = System.currentTimeMillis();
 		natives.ndkOpenGLDraw();
 		// frameStart now holds how long the native draw took.
@@ -88,12 +88,12 @@ public class NativeRenderer implements GLSurfaceView.Renderer {
 	}
 
 	@Override
-	public void onSurfaceChanged(GL10 gl, int arg1, int arg2) {
-		natives.ndkSurfaceChanged(arg1, arg2);
+	public void onSurfaceChanged(GL10 gl, int width, int height) {
+		natives.ndkSurfaceChanged(width, height);
 	}
 	
 	@Override
-	public void onSurfaceCreated(GL10 gl, EGLConfig arg1) {
+	public void onSurfaceCreated(GL10 gl, EGLConfig config) {
         final PackageManager pm = context.getPackageManager();
         final ApplicationInfo ai;
         try {

@@ -14,7 +14,7 @@ class NeverShowListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View arg0) {
+    public void onClick(View v) {
       // Persists the opt-out that maybeShowRatingDialog checks; a null editor leaves the prompt
       // enabled.
       if (editor != null) {
