@@ -17,31 +17,30 @@ public class RatingPrompt
   {
     final Dialog ratingDialog = new Dialog(context);
     ratingDialog.setTitle(APP_TITLE);
-    LinearLayout ll = new LinearLayout(context);
-    ll.setOrientation(LinearLayout.VERTICAL);
-    TextView tv = new TextView(context);
-    String mesg = promptStr;
-    tv.setText(mesg);
-    tv.setWidth(240);
-    tv.setPadding(4, 0, 4, 10);
-    ll.addView(tv);
+    LinearLayout layout = new LinearLayout(context);
+    layout.setOrientation(LinearLayout.VERTICAL);
+    TextView promptView = new TextView(context);
+    promptView.setText(promptStr);
+    promptView.setWidth(240);
+    promptView.setPadding(4, 0, 4, 10);
+    layout.addView(promptView);
     
-    Button b1 = new Button(context);
-    b1.setText(rateStr);
-    b1.setOnClickListener(new RateButtonListener(editor, context, ratingDialog));
-    ll.addView(b1);
+    Button rateButton = new Button(context);
+    rateButton.setText(rateStr);
+    rateButton.setOnClickListener(new RateButtonListener(editor, context, ratingDialog));
+    layout.addView(rateButton);
 
-    Button b2 = new Button(context);
-    b2.setText(laterStr);
-    b2.setOnClickListener(new CloseButtonListener(ratingDialog));
-    ll.addView(b2);
+    Button laterButton = new Button(context);
+    laterButton.setText(laterStr);
+    laterButton.setOnClickListener(new CloseButtonListener(ratingDialog));
+    layout.addView(laterButton);
 
-    Button b3 = new Button(context);
-    b3.setText(neverStr);
-    b3.setOnClickListener(new NeverShowListener(editor, ratingDialog));
-    ll.addView(b3);
+    Button neverButton = new Button(context);
+    neverButton.setText(neverStr);
+    neverButton.setOnClickListener(new NeverShowListener(editor, ratingDialog));
+    layout.addView(neverButton);
 
-    ratingDialog.setContentView(ll);
+    ratingDialog.setContentView(layout);
     ratingDialog.show();
   }
 
