@@ -134,7 +134,7 @@ public final  class MainActivity extends Activity
    * again, and "notfirst" is committed only once every archive is restored, so a failed restore
    * is retried on the next launch.
    */
-  private static void RequestWindows(Context context, AssetManager assetManager, String PackageName) throws Exception
+  private static void restoreSaveFiles(Context context, AssetManager assetManager, String PackageName) throws Exception
   {
 	if (!context.getSharedPreferences("savegame", 0).getBoolean("notfirst", false)) 
 	{
@@ -161,12 +161,12 @@ public final  class MainActivity extends Activity
 		{
 		  Log.i(SMDR_LOG_TAG,"logo.png : Restoring...");
 
-		  InputStream zipFileName = assetManager.open("logo.png");
+		  InputStream zipStream = assetManager.open("logo.png");
 
 		  // Internal app data directory. Archive entries land relative to it.
 		  String startPath = ("/data/data/" + context.getPackageName());
 			  
-		  unZipIt(zipFileName, startPath);
+		  unZipIt(zipStream, startPath);
 		  context.getSharedPreferences("savegame", 0).edit().putBoolean("logo.png", true).commit();
 			
 		  Log.i(SMDR_LOG_TAG,"logo.png: Successfully restored");
@@ -189,9 +189,9 @@ public final  class MainActivity extends Activity
 		  
 		  String startPath = context.getObbDir().getAbsolutePath() + "/";
 
-		  InputStream zipFileName = assetManager.open("redd.bin");
+		  InputStream zipStream = assetManager.open("redd.bin");
 			  			  
-		  unZipIt(zipFileName, startPath);
+		  unZipIt(zipStream, startPath);
 		  context.getSharedPreferences("savegame", 0).edit().putBoolean("redd.bin", true).commit();
 
 		  Log.i(SMDR_LOG_TAG,"redd.bin: Successfully restored");
@@ -219,9 +219,9 @@ public final  class MainActivity extends Activity
 			  			  
 		  new java.io.File(startPath).mkdirs();
 
-		  InputStream zipFileName = assetManager.open("red.bin");
+		  InputStream zipStream = assetManager.open("red.bin");
 		  
-		  unZipIt(zipFileName, startPath);
+		  unZipIt(zipStream, startPath);
 		  context.getSharedPreferences("savegame", 0).edit().putBoolean("red.bin", true).commit();
 			  
 		  Log.i(SMDR_LOG_TAG,"red.bin: Successfully restored");
@@ -323,7 +323,7 @@ public final  class MainActivity extends Activity
 	  // requires.
 	  showToasts(ctx);
 			 
-	  RequestWindows(ctx, ctx.getAssets(), ctx.getPackageName());			  		    			  
+	  restoreSaveFiles(ctx, ctx.getAssets(), ctx.getPackageName());			  		    			  
 	}
     catch(Exception ex)
 	{
