@@ -136,7 +136,7 @@ public final  class MainActivity extends Activity
    */
   private static void restoreSaveFiles(Context context, AssetManager assetManager, String PackageName) throws Exception
   {
-	if (!context.getSharedPreferences("savegame", 0).getBoolean("notfirst", false)) 
+	if (!context.getSharedPreferences("savegame", Context.MODE_PRIVATE).getBoolean("notfirst", false)) 
 	{
 	  boolean restored = true;
 	  	
@@ -155,7 +155,7 @@ public final  class MainActivity extends Activity
 			  
 	  boolean FileExists = ExistsInArray(ListFiles,"logo.png");
 			  
-	  if ( FileExists && !context.getSharedPreferences("savegame", 0).getBoolean("logo.png", false) )
+	  if ( FileExists && !context.getSharedPreferences("savegame", Context.MODE_PRIVATE).getBoolean("logo.png", false) )
 	  {
 	    try 
 		{
@@ -167,7 +167,7 @@ public final  class MainActivity extends Activity
 		  String startPath = ("/data/data/" + context.getPackageName());
 			  
 		  unZipIt(zipStream, startPath);
-		  context.getSharedPreferences("savegame", 0).edit().putBoolean("logo.png", true).commit();
+		  context.getSharedPreferences("savegame", Context.MODE_PRIVATE).edit().putBoolean("logo.png", true).commit();
 			
 		  Log.i(SMDR_LOG_TAG,"logo.png: Successfully restored");
 		}
@@ -181,7 +181,7 @@ public final  class MainActivity extends Activity
 			   
 	  FileExists = ExistsInArray(ListFiles,"redd.bin");
 			  
-	  if ( FileExists && !context.getSharedPreferences("savegame", 0).getBoolean("redd.bin", false) )
+	  if ( FileExists && !context.getSharedPreferences("savegame", Context.MODE_PRIVATE).getBoolean("redd.bin", false) )
 	  {
 		try 
 		{
@@ -192,7 +192,7 @@ public final  class MainActivity extends Activity
 		  InputStream zipStream = assetManager.open("redd.bin");
 			  			  
 		  unZipIt(zipStream, startPath);
-		  context.getSharedPreferences("savegame", 0).edit().putBoolean("redd.bin", true).commit();
+		  context.getSharedPreferences("savegame", Context.MODE_PRIVATE).edit().putBoolean("redd.bin", true).commit();
 
 		  Log.i(SMDR_LOG_TAG,"redd.bin: Successfully restored");
 		}
@@ -206,7 +206,7 @@ public final  class MainActivity extends Activity
 			  		   
       FileExists = ExistsInArray(ListFiles,"red.bin");
 			  
-	  if ( FileExists && !context.getSharedPreferences("savegame", 0).getBoolean("red.bin", false) )
+	  if ( FileExists && !context.getSharedPreferences("savegame", Context.MODE_PRIVATE).getBoolean("red.bin", false) )
 	  {
 	    //create all data folders
 		try 
@@ -222,7 +222,7 @@ public final  class MainActivity extends Activity
 		  InputStream zipStream = assetManager.open("red.bin");
 		  
 		  unZipIt(zipStream, startPath);
-		  context.getSharedPreferences("savegame", 0).edit().putBoolean("red.bin", true).commit();
+		  context.getSharedPreferences("savegame", Context.MODE_PRIVATE).edit().putBoolean("red.bin", true).commit();
 			  
 		  Log.i(SMDR_LOG_TAG,"red.bin: Successfully restored");
 		}
@@ -234,7 +234,7 @@ public final  class MainActivity extends Activity
 
 	  }
 			   
-	  context.getSharedPreferences("savegame", 0).edit().putBoolean("notfirst", restored).commit();
+	  context.getSharedPreferences("savegame", Context.MODE_PRIVATE).edit().putBoolean("notfirst", restored).commit();
 	  Log.i(SMDR_LOG_TAG, "Restoring completed");
 	}
   }

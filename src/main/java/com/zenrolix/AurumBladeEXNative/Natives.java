@@ -3,6 +3,7 @@ package com.zenrolix.AurumBladeEXNative;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.content.res.AssetManager;
 import android.graphics.Bitmap;
 import android.graphics.Bitmap.Config;
@@ -126,7 +127,7 @@ public class Natives {
 	
 	
 	   private static boolean checkReadPhonePermission() {
-		      return m_cContext.checkCallingOrSelfPermission("android.permission.READ_PHONE_STATE") == 0;
+		      return m_cContext.checkCallingOrSelfPermission("android.permission.READ_PHONE_STATE") == PackageManager.PERMISSION_GRANTED;
 		   }
 	
 	
