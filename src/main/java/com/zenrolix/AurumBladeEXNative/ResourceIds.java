@@ -5,9 +5,9 @@ public final class ResourceIds {
 	/**
 	 * Every field is a constant variable, so javac copies its literal into each class that reads
 	 * it. A changed value here takes effect in those classes only after they are recompiled. The
-	 * same property lets these names serve as switch case labels. Fields are listed in name order,
-	 * not value order: HELP_EXP_10 follows HELP_EXP_1, and BGM (2130968602) is listed above HERO_0
-	 * (2130968584).
+	 * same property lets these names serve as switch case labels. Fields in this first block are
+	 * listed in name order, not value order: HELP_EXP_10 follows HELP_EXP_1, and BGM (2130968602)
+	 * is listed above HERO_0 (2130968584).
 	 */
 	public static final int BGM = 2130968602;
 	/**
@@ -81,7 +81,7 @@ public final class ResourceIds {
 	/**
 	 * ITEM_E_0 to ITEM_E_160 form one unbroken run of 161 ids, with ITEM_E_n = 2130970244 + n. For
 	 * example, ITEM_E_100 = 2130970344. An index of 161 or more lands past ITEM_E_160 on a value
-	 * that no constant here names.
+	 * that no ITEM_E constant names.
 	 */
 	public static final int ITEM_E_0 = 2130970244;
 	public static final int ITEM_E_1 = 2130970245;
@@ -263,8 +263,8 @@ public final class ResourceIds {
 	public static final int KEY_STR_100 = 2130968685;
 	/**
 	 * KEY_STR_1000 to KEY_STR_1154 are consecutive, so KEY_STR_n = 2130969623 + (n - 1000). For
-	 * example, KEY_STR_1154 = 2130969777. KEY_STR_1154 is the highest KEY_STR declared here, so no
-	 * constant exists for a larger n.
+	 * example, KEY_STR_1154 = 2130969777. The same formula holds on through
+	 * KEY_STR_1496 in the next block.
 	 */
 	public static final int KEY_STR_1000 = 2130969623;
 	public static final int KEY_STR_1001 = 2130969624;
@@ -815,8 +815,9 @@ public final class ResourceIds {
 	public static final int KEY_STR_1469 = 2130970092;
 	/**
 	 * The values skip here. KEY_STR_146 is 2130968731 and KEY_STR_147 is 2130968734, so 2130968732
-	 * and 2130968733 are not assigned anywhere in this block. From KEY_STR_147 through KEY_STR_149
-	 * the value is the number plus 2130968587 (147 + 2130968587 = 2130968734).
+	 * and 2130968733 are not assigned in this block; KEY_STR_2057 and KEY_STR_2058 hold them.
+	 * From KEY_STR_147 through KEY_STR_149 the value is the number plus 2130968587 (147 +
+	 * 2130968587 = 2130968734).
 	 */
 	public static final int KEY_STR_147 = 2130968734;
 	public static final int KEY_STR_1470 = 2130970093;
@@ -1260,9 +1261,7 @@ public final class ResourceIds {
     public static final int KEY_STR_1835 = 2130970786;
     public static final int KEY_STR_1836 = 2130970787;
     public static final int KEY_STR_1837 = 2130970788;
-	/**
-	 * Integer resource identifiers for string keys.
-	 */
+	// Integer resource identifiers for string keys.
     /**
      * Fields are declared in text order of their names, not numeric order, so KEY_STR_184 sits
      * between KEY_STR_1839 and KEY_STR_1840 and KEY_STR_19 follows KEY_STR_1899. Where a field
@@ -1469,7 +1468,7 @@ public final class ResourceIds {
     public static final int KEY_STR_1998 = 2130971164;
     public static final int KEY_STR_1999 = 2130971165;
     /**
-     * KEY_STR_2, at 2130968579, holds the smallest value in this list, and KEY_STR_2052, at
+     * KEY_STR_2, at 2130968579, holds the smallest value in this block, and KEY_STR_2052, at
      * 2130971224, holds the largest, a spread of 2645. Every value listed is positive and no two
      * names share one, so they can stand as distinct case labels in one switch. A new entry that
      * reuses a value would break that.
@@ -1492,7 +1491,7 @@ public final class ResourceIds {
     public static final int KEY_STR_2011 = 2130971177;
     /**
      * Another run break. KEY_STR_2011 is 2130971177 and KEY_STR_2012 is 2130971184, 7 higher. The
-     * six values in between belong to no name listed.
+     * six values in between are END_0 to END_5.
      */
     public static final int KEY_STR_2012 = 2130971184;
     public static final int KEY_STR_2013 = 2130971185;
@@ -1572,8 +1571,8 @@ public final class ResourceIds {
     public static final int KEY_STR_218 = 2130968805;
     public static final int KEY_STR_219 = 2130968806;
     /**
-     * KEY_STR_22 is 2130968603, so 2130968602 is skipped after KEY_STR_21 (2130968601). No name in
-     * this list holds that value.
+     * KEY_STR_22 is 2130968603, so 2130968602 is skipped after KEY_STR_21 (2130968601). BGM holds
+     * that value.
      */
     public static final int KEY_STR_22 = 2130968603;
     public static final int KEY_STR_220 = 2130968807;
@@ -1716,10 +1715,8 @@ public final class ResourceIds {
      * 70 consecutive values, from 2130968884 to 2130968953.
      */
     public static final int KEY_STR_330 = 2130968953;
-	/**
-	 * Holds a run of public static final integer constants,
-	 * each named for a string key and set to its resource identifier value.
-	 */
+	// Holds a run of public static final integer constants,
+	// each named for a string key and set to its resource identifier value.
     /**
      * Fields are ordered by the text of their names, not by number. That is why KEY_STR_34 sits
      * between KEY_STR_339 and KEY_STR_340, and KEY_STR_4 between KEY_STR_399 and KEY_STR_40.
@@ -2144,7 +2141,7 @@ public final class ResourceIds {
     public static final int KEY_STR_685 = 2130969308;
     public static final int KEY_STR_686 = 2130969309;
     /**
-     * 2130969310 is the largest value in the class. Every value, from KEY_STR_4's 2130968581 up to
+     * 2130969310 is the largest value in this block. Every value, from KEY_STR_4's 2130968581 up to
      * this one, is positive and fits in an int.
      */
     public static final int KEY_STR_687 = 2130969310;
@@ -2523,7 +2520,7 @@ public final class ResourceIds {
 	/**
 	 * POPUP_CONTENTS_STR_n = POPUP_CONTENTS_STR_0 + n for every n from 0 to 20, with no gaps. For
 	 * example, POPUP_CONTENTS_STR_20 is 2130971075 + 20 = 2130971095. Indexed access must stay
-	 * within 0 to 20 to land on a constant declared here.
+	 * within 0 to 20 to land on a POPUP_CONTENTS_STR constant.
 	 */
 	public static final int POPUP_CONTENTS_STR_0 = 2130971075;
 	public static final int POPUP_CONTENTS_STR_1 = 2130971076;
@@ -2558,8 +2555,7 @@ public final class ResourceIds {
 	/**
 	 * The same offset from QUEST_EXP_0 carries across the jump in names: QUEST_EXP_100 =
 	 * 2130970557 + 100 = 2130970657 and QUEST_EXP_112 = 2130970669. Only numbers 0, 1, 10, 11 and
-	 * 100 to 112 have names here. Values computed for other numbers fall in the gaps and match no
-	 * field in this class.
+	 * 100 to 112 have names in this block. The other numbers from 2 to 166 are in the last block.
 	 */
 	public static final int QUEST_EXP_100 = 2130970657;
 	public static final int QUEST_EXP_101 = 2130970658;
@@ -2582,7 +2578,7 @@ public final class ResourceIds {
      * compiled callers only once they are rebuilt. Because the numbers are plain literals, nothing
      * in this class follows a renumbering of the entries they name. The value ranges of the blocks
      * do not overlap, so no two constants share a value and all of them can serve together as
-     * distinct case labels. app_name = 2130968576 lies 1983 below the lowest text id, QUEST_EXP_2,
+     * distinct case labels. app_name = 2130968576 is the lowest id, one below KEY_STR_0,
      * and belongs to no indexed run.
      */
     public static final int app_name = 2130968576;
@@ -2724,14 +2720,14 @@ public final class ResourceIds {
 
     /**
      * This is the last tip. The next declared value, R_EXP_0, is 2130971009, so the 23 numbers
-     * from 2130970986 to 2130971008 belong to none of the constants here.
+     * from 2130970986 to 2130971008 belong to KEY_STR_1871 to KEY_STR_1893 instead.
      */
     public static final int TIP_TEXT_65 = 2130970985;
 
     
     /**
-     * R_EXP_n = 2130971009 + n for n from 0 to 29, so R_EXP_29 = 2130971038. This block holds the
-     * highest values in the class even though it is declared before the quest and skill blocks, so
+     * R_EXP_n = 2130971009 + n for n from 0 to 29, so R_EXP_29 = 2130971038. This run holds the
+     * highest values in this block even though it is declared before the quest and skill blocks, so
      * declaration order here does not follow numeric order.
      */
     public static final int R_EXP_0 = 2130971009;
@@ -2795,8 +2791,9 @@ public final class ResourceIds {
     public static final int R_EXP_29 = 2130971038;
     
     /**
-     * Quest entries start at index 2, and no QUEST_EXP_0 or QUEST_EXP_1 is declared. Each value is
-     * 2130970557 plus its index, so QUEST_EXP_2 = 2130970559 and QUEST_EXP_166 = 2130970723.
+     * Quest entries here start at index 2; QUEST_EXP_0 and QUEST_EXP_1 are in the block before.
+     * Each value is 2130970557 plus its index, so QUEST_EXP_2 = 2130970559 and QUEST_EXP_166 =
+     * 2130970723.
      */
     public static final int QUEST_EXP_2 = 2130970559;
     
@@ -2817,8 +2814,7 @@ public final class ResourceIds {
     /**
      * The numbering jumps from 9 to 12 here, and the value jumps by three as well, so QUEST_EXP_n
      * is 2130970557 + n on both sides of the gap (9 gives 2130970566, 12 gives 2130970569).
-     * Indices 10 and 11 have no constant in this class, so a lookup that expects every index from
-     * 2 to 166 will not find them.
+     * Indices 10 and 11 are declared in the block before, with the same offset.
      */
     public static final int QUEST_EXP_12 = 2130970569;
     
@@ -2997,7 +2993,7 @@ public final class ResourceIds {
     public static final int QUEST_EXP_99 = 2130970656;
     
     /**
-     * Indices 100 to 112 are not declared either, yet the same offset still holds: 2130970557 +
+     * Indices 100 to 112 are declared in the block before, and the same offset holds: 2130970557 +
      * 113 = 2130970670. A constant added for an index inside either gap keeps the run computable
      * from its index only if it follows that offset.
      */
@@ -3112,8 +3108,8 @@ public final class ResourceIds {
     
     /**
      * SKILL_PRONT_EXP_n = 2130970822 + n for n from 0 to 97, with no gaps, ending at 2130970919.
-     * The 98 numbers from 2130970724 to 2130970821, between QUEST_EXP_166 and this block, have no
-     * constant.
+     * The 98 numbers from 2130970724 to 2130970821, between QUEST_EXP_166 and this block, are
+     * KEY_STR_1773 to KEY_STR_1870.
      */
     public static final int SKILL_PRONT_EXP_0 = 2130970822;
     
