@@ -2,6 +2,7 @@ package com.zenrolix.AurumBladeEXNative;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.content.res.AssetManager;
 import android.os.Environment;
 import android.util.Log;
@@ -136,7 +137,8 @@ public final  class MainActivity extends Activity
    */
   private static void restoreSaveFiles(Context context, AssetManager assetManager, String PackageName) throws Exception
   {
-	if (!context.getSharedPreferences("savegame", Context.MODE_PRIVATE).getBoolean("notfirst", false)) 
+	SharedPreferences savegame = context.getSharedPreferences("savegame", Context.MODE_PRIVATE);
+	if (!savegame.getBoolean("notfirst", false)) 
 	{
 	  boolean restored = true;
 	  	
@@ -155,7 +157,7 @@ public final  class MainActivity extends Activity
 			  
 	  boolean FileExists = ExistsInArray(ListFiles,"logo.png");
 			  
-	  if ( FileExists && !context.getSharedPreferences("savegame", Context.MODE_PRIVATE).getBoolean("logo.png", false) )
+	  if ( FileExists && !savegame.getBoolean("logo.png", false) )
 	  {
 	    try 
 		{
@@ -167,7 +169,7 @@ public final  class MainActivity extends Activity
 		  String startPath = ("/data/data/" + context.getPackageName());
 			  
 		  unZipIt(zipStream, startPath);
-		  context.getSharedPreferences("savegame", Context.MODE_PRIVATE).edit().putBoolean("logo.png", true).commit();
+		  savegame.edit().putBoolean("logo.png", true).commit();
 			
 		  Log.i(SMDR_LOG_TAG,"logo.png: Successfully restored");
 		}
@@ -181,7 +183,7 @@ public final  class MainActivity extends Activity
 			   
 	  FileExists = ExistsInArray(ListFiles,"redd.bin");
 			  
-	  if ( FileExists && !context.getSharedPreferences("savegame", Context.MODE_PRIVATE).getBoolean("redd.bin", false) )
+	  if ( FileExists && !savegame.getBoolean("redd.bin", false) )
 	  {
 		try 
 		{
@@ -192,7 +194,7 @@ public final  class MainActivity extends Activity
 		  InputStream zipStream = assetManager.open("redd.bin");
 			  			  
 		  unZipIt(zipStream, startPath);
-		  context.getSharedPreferences("savegame", Context.MODE_PRIVATE).edit().putBoolean("redd.bin", true).commit();
+		  savegame.edit().putBoolean("redd.bin", true).commit();
 
 		  Log.i(SMDR_LOG_TAG,"redd.bin: Successfully restored");
 		}
@@ -206,7 +208,7 @@ public final  class MainActivity extends Activity
 			  		   
       FileExists = ExistsInArray(ListFiles,"red.bin");
 			  
-	  if ( FileExists && !context.getSharedPreferences("savegame", Context.MODE_PRIVATE).getBoolean("red.bin", false) )
+	  if ( FileExists && !savegame.getBoolean("red.bin", false) )
 	  {
 	    //create all data folders
 		try 
@@ -222,7 +224,7 @@ public final  class MainActivity extends Activity
 		  InputStream zipStream = assetManager.open("red.bin");
 		  
 		  unZipIt(zipStream, startPath);
-		  context.getSharedPreferences("savegame", Context.MODE_PRIVATE).edit().putBoolean("red.bin", true).commit();
+		  savegame.edit().putBoolean("red.bin", true).commit();
 			  
 		  Log.i(SMDR_LOG_TAG,"red.bin: Successfully restored");
 		}
@@ -234,7 +236,7 @@ public final  class MainActivity extends Activity
 
 	  }
 			   
-	  context.getSharedPreferences("savegame", Context.MODE_PRIVATE).edit().putBoolean("notfirst", restored).commit();
+	  savegame.edit().putBoolean("notfirst", restored).commit();
 	  Log.i(SMDR_LOG_TAG, "Restoring completed");
 	}
   }
